@@ -1,0 +1,9 @@
+package elz.item;
+
+import net.minecraft.world.item.Item;
+
+public class StartingBookItem extends Item {
+	public StartingBookItem(Item.Properties properties) {
+		super(properties);
+	}
+}
